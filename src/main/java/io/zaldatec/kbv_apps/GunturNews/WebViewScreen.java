@@ -562,53 +562,51 @@ public class WebViewScreen extends Form implements Runnable {
    }
 
    /**
-    * BackPressed handler. If the viewer has history, it goes back one page, and the screen closes
-    * when that leaves no further history. If there was no history at the start, nothing happens.
+    * BackPressed handler. If the viewer has history, it goes back one page; then, when no history
+    * is left, the screen closes. A page opened fresh, with no history, closes at the first press.
     */
    public Object WebViewScreen$BackPressed() throws Throwable {
       runtime.setThisForm();
       if (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
          runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
-         // CanGoBack is asked again after GoBack, so the screen closes on the press that reaches
-         // the first page, not on the next one. With a list start value, it closes with item 1 of
-         // that list as the result; otherwise it closes with no value.
-         return runtime.callYailPrimitive(
-                  runtime.yail$Mnnot,
-                  LList.list1(runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)),
-                  PAIR_BOOLEAN_90401,
-                  "not"
+      }
+      // CanGoBack is asked again after any GoBack, so the screen closes on the press that reaches
+      // the first page, not on the next one. With a list start value, it closes with item 1 of
+      // that list as the result; otherwise it closes with no value.
+      return runtime.callYailPrimitive(
+               runtime.yail$Mnnot,
+               LList.list1(runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)),
+               PAIR_BOOLEAN_90401,
+               "not"
+            )
+            != Boolean.FALSE
+         ? (
+            runtime.callYailPrimitive(
+                  runtime.yail$Mnlist$Qu,
+                  LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                  PAIR_ANY_90568,
+                  "is a list?"
                )
                != Boolean.FALSE
-            ? (
-               runtime.callYailPrimitive(
-                     runtime.yail$Mnlist$Qu,
-                     LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
-                     PAIR_ANY_90568,
-                     "is a list?"
-                  )
-                  != Boolean.FALSE
-                  ? runtime.callYailPrimitive(
-                     runtime.close$Mnscreen$Mnwith$Mnvalue,
-                     LList.list1(
-                        runtime.callYailPrimitive(
-                           runtime.yail$Mnlist$Mnget$Mnitem,
-                           LList.list2(
-                              runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
-                              ONE
-                           ),
-                           PAIR_LIST_NUMBER_90808,
-                           "select list item"
-                        )
-                     ),
-                     PAIR_ANY_90844,
-                     "close screen with value"
-                  )
-                  : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CLOSE_THIS_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St))
-            )
-            : Values.empty;
-      }
-      // Reached only when CanGoBack was false before any navigation.
-      return Values.empty;
+               ? runtime.callYailPrimitive(
+                  runtime.close$Mnscreen$Mnwith$Mnvalue,
+                  LList.list1(
+                     runtime.callYailPrimitive(
+                        runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(
+                           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
+                           ONE
+                        ),
+                        PAIR_LIST_NUMBER_90808,
+                        "select list item"
+                     )
+                  ),
+                  PAIR_ANY_90844,
+                  "close screen with value"
+               )
+               : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CLOSE_THIS_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St))
+         )
+         : Values.empty;
    }
 
    /**

@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's HandlesEventDispatching: a form that runs event handlers.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+   /** True when a handler bound under componentName ran for this component. */
+   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+   void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's RetValManager: errors for the companion, which this app never has, are logged.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+   public static void sendError(String error) {
+      Log.e("RetValManager", String.valueOf(error));
+   }
+}

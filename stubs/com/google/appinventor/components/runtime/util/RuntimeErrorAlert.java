@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: the dialog a failing block shows.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   /** The button ends the screen the error happened on. */
+   public static void alert(Object context, String message, String title, String buttonText) {
+      Activity activity = (Activity) context;
+      new AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+            .show();
+   }
+}
