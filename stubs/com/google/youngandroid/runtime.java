@@ -8,6 +8,8 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -111,7 +113,7 @@ public class runtime extends ModuleBody implements Runnable {
    public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) {
       return call(() -> {
          Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
-         $Stthis$Mnform$St.getClass().getField(componentName.toString()).set($Stthis$Mnform$St, component);
+         SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
          addToCurrentFormEnvironment((Symbol) componentName, component);
          return initThunk == Boolean.FALSE ? Values.empty : ((Procedure) initThunk).apply0();
       });
@@ -179,7 +181,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    private static Environment formEnvironment(String fieldName) {
-      return (Environment) call(() -> $Stthis$Mnform$St.getClass().getField(fieldName).get($Stthis$Mnform$St));
+      return (Environment) call(() -> SlotGet.field.apply2($Stthis$Mnform$St, fieldName));
    }
 
    /** Calls the component's method of that name, with each argument made the Java type it takes. */
