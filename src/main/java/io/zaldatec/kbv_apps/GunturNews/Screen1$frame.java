@@ -6353,10 +6353,6 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only a Screen1 argument matches, although apply1 passes it on as a plain Object.
-                if (!(object instanceof Screen1)) {
-                    return -786431;
-                }
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -6626,13 +6622,13 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(object instanceof Screen1)) {
+                if (!(object instanceof Component)) {
                     // Each argument position has its own code. The first fails with -786431, and
                     // each later position adds 1, so the fourth is -786428.
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -6640,7 +6636,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -6648,19 +6644,20 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(object instanceof Screen1)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
+                // The third argument is read by Scheme truth, so any value is accepted.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (1 == 0) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

@@ -167,10 +167,6 @@ public class WebViewScreen$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof WebViewScreen)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -376,11 +372,11 @@ public class WebViewScreen$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof WebViewScreen)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -388,7 +384,7 @@ public class WebViewScreen$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -400,28 +396,28 @@ public class WebViewScreen$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof WebViewScreen)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
+                  // The third argument of selector 15 is accepted without a check. apply4 reads it
+                  // by Scheme truth.
+                  if (1 != 0) {
                      context.value3 = value3;
-                     // The fourth argument of selector 15 is accepted without a check. apply4
-                     // casts it to Object[] later.
-                     if (1 != 0) {
+                     if (!(value4 instanceof Object[])) {
+                        return -786428;
+                     } else {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
                         return 0;
-                     } else {
-                        return -786428;
                      }
+                  } else {
+                     return -786429;
                   }
                }
             }

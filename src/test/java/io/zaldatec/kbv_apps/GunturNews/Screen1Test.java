@@ -15,6 +15,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -101,6 +104,17 @@ public class Screen1Test {
       Screen1 screen = start();
       WebViewScreen page = open(screen, screen.epaper_telugutimes);
       assertEquals("https://epaper.telugutimes.net/", ((WebView) page.Web_Viewer1.getView()).getUrl());
+   }
+
+   @Test
+   public void frameTakesTheDispatchAndErrorCallsWithTheirOwnArguments() {
+      Screen1 screen = start();
+      ModuleBody frame = screen.dispatchEvent.module;
+      CallContext context = CallContext.getInstance();
+      Object[] none = {};
+      assertEquals(0, frame.match4(screen.dispatchEvent, screen.cric_cricBuzz, "cric_cricBuzz", "Click", none, context));
+      assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.cric_cricBuzz, "Click", Boolean.TRUE, none, context));
+      assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException("x"), context));
    }
 
    @Test

@@ -138,7 +138,12 @@ public class WebViewScreenTest {
       assertEquals(1, context.pc);
       assertEquals(screen.Web_Viewer1, lookup.apply1(SimpleSymbol.valueOf("Web_Viewer1")));
       assertEquals(-786431, frame.match2(screen.add$Mnto$Mnform$Mnenvironment, "Web_Viewer1", null, context));
-      assertEquals(-786430, frame.match4(screen.dispatchEvent, screen, "Web_Viewer1", "Click", "x", context));
+      Object[] progress = {50};
+      assertEquals(-786428, frame.match4(screen.dispatchEvent, screen.Web_Viewer1, "Web_Viewer1", "ProgressChanged", "x", context));
+      assertEquals(0, frame.match4(screen.dispatchEvent, screen.Web_Viewer1, "Web_Viewer1", "ProgressChanged", progress, context));
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Web_Viewer1, "Web_Viewer1", "ProgressChanged", progress));
+      assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Web_Viewer1, "ProgressChanged", Boolean.FALSE, progress, context));
+      assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException("x"), context));
       ModuleMethod unknown = new ModuleMethod(frame, 99, "unknown", 4097);
       assertEquals(ModuleBody.NO_MATCH, frame.match1(unknown, "x", context));
       assertThrows(IllegalArgumentException.class, () -> unknown.apply1("x"));
