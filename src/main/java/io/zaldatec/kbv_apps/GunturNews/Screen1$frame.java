@@ -6397,7 +6397,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                     }
                     // Boxes to the shared Boolean constants, because callers test falsity by
-                    // reference against Boolean.FALSE, as line 285 does.
+                    // reference against Boolean.FALSE.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
@@ -6653,9 +6653,6 @@ public class Screen1$frame extends ModuleBody {
                 }
                 callContext.value2 = object2;
                 // The third argument is read by Scheme truth, so any value is accepted.
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = object3;
                 if (!(object4 instanceof Object[])) {
                     return -786428;

@@ -406,18 +406,14 @@ public class WebViewScreen$frame extends ModuleBody {
                   context.value2 = value2;
                   // The third argument of selector 15 is accepted without a check. apply4 reads it
                   // by Scheme truth.
-                  if (1 != 0) {
-                     context.value3 = value3;
-                     if (!(value4 instanceof Object[])) {
-                        return -786428;
-                     } else {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     }
+                  context.value3 = value3;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
-                     return -786429;
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }
