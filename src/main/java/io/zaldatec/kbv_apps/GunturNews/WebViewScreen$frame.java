@@ -88,7 +88,7 @@ public class WebViewScreen$frame extends ModuleBody {
          case 19:
             return WebViewScreen.closeScreenThunk();
          case 20:
-            return WebViewScreen.closeScreenThunk2();
+            return WebViewScreen.closeThisScreen();
          case 21:
             return WebViewScreen.closeScreenProcedure();
          case 22:
@@ -100,9 +100,9 @@ public class WebViewScreen$frame extends ModuleBody {
          case 25:
             return this.mainScreen.WebViewScreen$TitlebarBackButtonClicked();
          case 26:
-            return WebViewScreen.setWebViewerSizeProperties();
+            return WebViewScreen.setWebViewerSizePropertiesForRepl();
          case 27:
-            return WebViewScreen.setWebViewerSizeProperties2();
+            return WebViewScreen.setWebViewerSizePropertiesForBuild();
          default:
             return super.apply0(method);
       }

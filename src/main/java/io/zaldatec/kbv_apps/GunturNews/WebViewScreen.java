@@ -68,8 +68,8 @@ public class WebViewScreen extends Form implements Runnable {
    static ModuleMethod closeScreenThunkForBuild = null;
    static ModuleMethod closeScreenProcedureModule = null;
    static ModuleMethod defaultPropertiesThunk = null;
-   static ModuleMethod webViewerSizeThunk = null;
-   static ModuleMethod webViewerSizeThunk2 = null;
+   static ModuleMethod webViewerSizeThunkForRepl = null;
+   static ModuleMethod webViewerSizeThunkForBuild = null;
    static final SimpleSymbol SYM_LIST;
    static final SimpleSymbol SYM_ANY;
    static final SimpleSymbol Sym$lookup$Mnhandler;
@@ -427,11 +427,11 @@ public class WebViewScreen extends Form implements Runnable {
       }
       Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEWSCREEN, TYPE_WEB_VIEWER_REPL, SYM_WEB_VIEWER1, webViewerSizeThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEWSCREEN, TYPE_WEB_VIEWER_REPL, SYM_WEB_VIEWER1, webViewerSizeThunkForRepl), result);
       } else {
          // Web_Viewer1 is the only component with an init thunk. It sets Height and Width after
          // every component has been created.
-         addToComponents(SYM_WEBVIEWSCREEN, TYPE_WEB_VIEWER, SYM_WEB_VIEWER1, webViewerSizeThunk2);
+         addToComponents(SYM_WEBVIEWSCREEN, TYPE_WEB_VIEWER, SYM_WEB_VIEWER1, webViewerSizeThunkForBuild);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Sym$Web_Viewer1$ProgressChanged, Web_Viewer1$ProgressChanged);
@@ -477,9 +477,10 @@ public class WebViewScreen extends Form implements Runnable {
    }
 
    /**
-    * Selector 20. Its body is the same as closeScreenThunk.
+    * Selector 20, the procedure p$closeThisScreen on the build path. Its body is the same as
+    * closeScreenThunk.
     */
-   static Object closeScreenThunk2() throws Throwable {
+   static Object closeThisScreen() throws Throwable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -621,15 +622,15 @@ public class WebViewScreen extends Form implements Runnable {
     * Selector 26, the REPL init thunk. -2 is the App Inventor length constant for fill-parent,
     * applied to both height and width.
     */
-   static Object setWebViewerSizeProperties() {
+   static Object setWebViewerSizePropertiesForRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
    }
 
    /**
-    * Selector 27, the build init thunk, with the same settings as setWebViewerSizeProperties.
+    * Selector 27, the build init thunk, with the same settings as the REPL one.
     */
-   static Object setWebViewerSizeProperties2() {
+   static Object setWebViewerSizePropertiesForBuild() {
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
    }
@@ -1109,8 +1110,8 @@ public class WebViewScreen extends Form implements Runnable {
       this.WebViewScreen$Initialize = new ModuleMethod(frame, 23, Sym$WebViewScreen$Initialize, 0);
       this.WebViewScreen$BackPressed = new ModuleMethod(frame, 24, Sym$WebViewScreen$BackPressed, 0);
       this.WebViewScreen$TitlebarBackButtonClicked = new ModuleMethod(frame, 25, Sym$WebViewScreen$TitlebarBackButtonClicked, 0);
-      webViewerSizeThunk = new ModuleMethod(frame, 26, null, 0);
-      webViewerSizeThunk2 = new ModuleMethod(frame, 27, null, 0);
+      webViewerSizeThunkForRepl = new ModuleMethod(frame, 26, null, 0);
+      webViewerSizeThunkForBuild = new ModuleMethod(frame, 27, null, 0);
       this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 28, Sym$Web_Viewer1$ProgressChanged, 4097);
    }
 
