@@ -35,21 +35,18 @@ public class Screen1$frame extends ModuleBody {
     // lambda cases can come first and the instance cases after them. Every case ends in return, so
     // none falls into the next. A case added without a return would also run the body below it.
     switch (moduleMethod.selector) {
-    // Lambda cases call static methods on Screen1 and never read $main, so they work even before
+    // These cases call static methods on Screen1 and never read $main, so they work even before
     // $main is assigned.
-    case 17: return Screen1.lambda2();
-    case 19: return Screen1.lambda3();
-    case 21: return Screen1.lambda4();
-    // Selectors 20 and 21 map to lambda5 and lambda4, crossed rather than in order. So the lambda
-    // number cannot be worked out from the selector alone. Check the mapping here before
-    // renumbering a selector or renaming a lambda.
-    case 20: return Screen1.lambda5();
-    case 22: return Screen1.lambda6();
-    // This case and the next are another crossed pair: selector 24 runs lambda7 and selector 23
-    // runs lambda8. Swapping them to look tidy would change which body each ModuleMethod reaches.
-    case 24: return Screen1.lambda7();
-    case 23: return Screen1.lambda8();
-    case 25: return Screen1.lambda9();
+    case 17: return Screen1.nullValue();
+    case 19: return Screen1.closeScreenThunk();
+    case 21: return Screen1.closeScreenProcedure();
+    // Selector 20 is the procedure p$closeThisScreen itself, and 21 the build thunk that returns it.
+    case 20: return Screen1.closeThisScreen();
+    case 22: return Screen1.setDefaultProperties();
+    // Likewise selector 24 is the procedure p$hideSections, 23 its REPL value and 25 its build thunk.
+    case 24: return Screen1.hideSections();
+    case 23: return Screen1.hideSectionsThunk();
+    case 25: return Screen1.hideSectionsProcedure();
     // From selector 29 through 40 the lambda number is the selector minus 19, so 29 gives lambda10
     // and 40 gives lambda21. Every handler selector between runs takes a number without taking a
     // lambda, so the gap grows by one after each. By selector 1049 the gap is 150, giving
@@ -946,9 +943,9 @@ public class Screen1$frame extends ModuleBody {
     case 1046: return Screen1.lambda897();
     case 1048: return Screen1.lambda898();
     case 1049: return Screen1.lambda899();
-    // Selector 18 sits among the lambda selectors, between lambda2 at 17 and lambda3 at 19, but it
-    // calls $define on the instance. Whatever $define returns is dropped, and this case always
-    // answers Values.empty. Because it goes through $main, it needs $main assigned like the
+    // Selector 18 sits among the static selectors, between nullValue at 17 and closeScreenThunk at
+    // 19, but it calls $define on the instance. Whatever $define returns is dropped, and this case
+    // always answers Values.empty. Because it goes through $main, it needs $main assigned like the
     // handlers do.
     case 18: $main.$define(); return Values.empty;
     // From here on the cases call instance methods through $main. Each result goes back unchanged

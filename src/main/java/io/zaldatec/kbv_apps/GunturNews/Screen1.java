@@ -1115,7 +1115,7 @@ public class Screen1 extends Form implements Runnable {
       // evaluates them; the REPL binds the procedures themselves.
       if (repl) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CLOSE_THIS_SCREEN, closeScreenThunkForRepl), result);
-         Values.writeValues(lambda6(), result);
+         Values.writeValues(setDefaultProperties(), result);
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_HIDE_SECTIONS, hideSectionsThunkForRepl), result);
       } else {
          addToGlobalVars(SYM_CLOSE_THIS_SCREEN, closeScreenThunkForBuild);
@@ -1162,14 +1162,14 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Selector 17. Its result becomes the value bound to *the-null-value*.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
    /**
     * Selector 19, the REPL value for p$closeThisScreen. Closing Screen1 ends the app.
     */
-   static Object lambda3() {
+   static Object closeScreenThunk() {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1177,22 +1177,22 @@ public class Screen1 extends Form implements Runnable {
     * Selector 21. It returns the selector 20 procedure, so the build-path global holds a closer
     * rather than the result of closing.
     */
-   static Procedure lambda4() {
+   static Procedure closeScreenProcedure() {
       return closeScreenProcedureModule;
    }
 
    /**
-    * Selector 20, the procedure p$closeThisScreen, with the body of lambda3.
+    * Selector 20, the procedure p$closeThisScreen, with the body of closeScreenThunk.
     */
-   static Object lambda5() {
-      return lambda3();
+   static Object closeThisScreen() {
+      return closeScreenThunk();
    }
 
    /**
     * Selector 22, forced from form-do-after-creation: the same six form properties as
     * WebViewScreen's setDefaultProperties.
     */
-   static Object lambda6() {
+   static Object setDefaultProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "TeluguWeeklyAndmagazines", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
@@ -1204,7 +1204,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Selector 24, the procedure p$hideSections: hides every section.
     */
-   static Object lambda7() {
+   static Object hideSections() {
       for (ComponentRow row : COMPONENTS) {
          if (row.menuTitle != null) {
             runtime.setAndCoerceProperty$Ex(row.name, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -1214,16 +1214,16 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Selector 23, the REPL value for p$hideSections, with the body of lambda7.
+    * Selector 23, the REPL value for p$hideSections, with the body of hideSections.
     */
-   static Object lambda8() {
-      return lambda7();
+   static Object hideSectionsThunk() {
+      return hideSections();
    }
 
    /**
-    * Selector 25. It returns the selector 24 procedure, as lambda4 does for closing.
+    * Selector 25. It returns the selector 24 procedure, as closeScreenProcedure does for closing.
     */
-   static Procedure lambda9() {
+   static Procedure hideSectionsProcedure() {
       return hideSectionsProcedureModule;
    }
 
