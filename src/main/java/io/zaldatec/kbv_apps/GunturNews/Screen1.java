@@ -71,7 +71,7 @@ public class Screen1 extends Form implements Runnable {
    /** Per row of COMPONENTS, its REPL and its build property thunk. */
    static ModuleMethod[] componentThunksForRepl = null;
    static ModuleMethod[] componentThunksForBuild = null;
-   static final SimpleSymbol Sym$lookup$Mnhandler = misc.string$To$Symbol("lookup-handler");
+   static final SimpleSymbol Sym$LookupHandler = misc.string$To$Symbol("lookup-handler");
    static final SimpleSymbol Sym$DispatchGenericEvent = misc.string$To$Symbol("dispatchGenericEvent");
    static final SimpleSymbol Sym$DispatchEvent = misc.string$To$Symbol("dispatchEvent");
    static final SimpleSymbol Sym$SendError = misc.string$To$Symbol("send-error");
@@ -2350,7 +2350,7 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 14, Sym$DispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Sym$DispatchGenericEvent, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Sym$lookup$Mnhandler, 8194);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Sym$LookupHandler, 8194);
       nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       closeScreenThunkForRepl = new ModuleMethod(frame, 19, null, 0);
@@ -2511,12 +2511,12 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (!this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (!this.isBoundInFormEnvironment(componentSymbol)) {
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          return false;
       }
-      if (this.lookupInFormEnvironment(registeredObject) != component) {
+      if (this.lookupInFormEnvironment(componentSymbol) != component) {
          return false;
       }
       try {

@@ -72,7 +72,7 @@ public class WebViewScreen extends Form implements Runnable {
    static ModuleMethod webViewerSizeThunkForBuild = null;
    static final SimpleSymbol SYM_LIST;
    static final SimpleSymbol SYM_ANY;
-   static final SimpleSymbol Sym$lookup$Mnhandler;
+   static final SimpleSymbol Sym$LookupHandler;
    static final SimpleSymbol Sym$DispatchGenericEvent;
    static final SimpleSymbol Sym$DispatchEvent;
    static final SimpleSymbol Sym$SendError;
@@ -187,7 +187,7 @@ public class WebViewScreen extends Form implements Runnable {
       try {
          SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
          SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         Sym$lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         Sym$LookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
          Sym$DispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
          Sym$DispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
          Sym$SendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -772,11 +772,11 @@ public class WebViewScreen extends Form implements Runnable {
       // Three outcomes. The event is handled and the method returns true. The name is bound to a
       // different object, or the handler failed, and it returns false. The name is unbound, and
       // this form is also unregistered for that event, so it is not asked again.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check: only the exact instance bound under that name is accepted, not another
          // object with the same name.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
             try {
                // The event arguments become a Scheme list and are spread as the handler's
@@ -1093,7 +1093,7 @@ public class WebViewScreen extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 14, Sym$DispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Sym$DispatchGenericEvent, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Sym$lookup$Mnhandler, 8194);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Sym$LookupHandler, 8194);
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty(
          "source-location",
