@@ -192,24 +192,22 @@ public class WebViewScreen$frame extends ModuleBody {
                this.mainScreen.androidLogForm(value);
                return Values.empty;
             case 4: {
-               WebViewScreen screen = this.mainScreen;
                Symbol symbol;
                try {
                   symbol = (Symbol) value;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, value);
                }
-               return screen.lookupInFormEnvironment(symbol);
+               return this.mainScreen.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               WebViewScreen screen = this.mainScreen;
                Symbol symbol;
                try {
                   symbol = (Symbol) value;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                }
-               return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.mainScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                this.mainScreen.addToFormDoAfterCreation(value);
@@ -309,35 +307,32 @@ public class WebViewScreen$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 3: {
-               WebViewScreen screen = this.mainScreen;
                Symbol symbol;
                try {
                   symbol = (Symbol) first;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, first);
                }
-               screen.addToFormEnvironment(symbol, second);
+               this.mainScreen.addToFormEnvironment(symbol, second);
                return Values.empty;
             }
             case 4: {
-               WebViewScreen screen = this.mainScreen;
                Symbol symbol;
                try {
                   symbol = (Symbol) first;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, first);
                }
-               return screen.lookupInFormEnvironment(symbol, second);
+               return this.mainScreen.lookupInFormEnvironment(symbol, second);
             }
             case 7: {
-               WebViewScreen screen = this.mainScreen;
                Symbol symbol;
                try {
                   symbol = (Symbol) first;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, first);
                }
-               screen.addToGlobalVarEnvironment(symbol, second);
+               this.mainScreen.addToGlobalVarEnvironment(symbol, second);
                return Values.empty;
             }
             case 8:
@@ -430,7 +425,6 @@ public class WebViewScreen$frame extends ModuleBody {
                this.mainScreen.addToComponents(first, second, third, fourth);
                return Values.empty;
             case 14: {
-               WebViewScreen screen = this.mainScreen;
                Component component;
                try {
                   component = (Component) first;
@@ -457,10 +451,9 @@ public class WebViewScreen$frame extends ModuleBody {
                }
                // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE, the values Scheme
                // callers test against.
-               return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.mainScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               WebViewScreen screen = this.mainScreen;
                Component component;
                try {
                   component = (Component) first;
@@ -486,7 +479,7 @@ public class WebViewScreen$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
                }
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.mainScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             default:

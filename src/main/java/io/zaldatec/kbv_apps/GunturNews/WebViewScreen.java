@@ -21,7 +21,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -87,9 +86,7 @@ public class WebViewScreen extends Form implements Runnable {
    static final SimpleSymbol Sym$AndroidLogForm;
    static final SimpleSymbol Sym$GetSimpleName;
    static final FString TYPE_NETWORK;
-   static final FString TYPE_NETWORK_REPL;
    static final FString TYPE_NOTIFIER;
-   static final FString TYPE_NOTIFIER_REPL;
    static final SimpleSymbol Sym$ProgressChanged;
    static final SimpleSymbol Sym$Web_Viewer1$ProgressChanged;
    static final SimpleSymbol SYM_VISIBLE;
@@ -101,10 +98,8 @@ public class WebViewScreen extends Form implements Runnable {
    static final SimpleSymbol SYM_WIDTH;
    static final IntNum MINUS_TWO;
    static final SimpleSymbol SYM_HEIGHT;
-   static final FString TYPE_WEB_VIEWER_REPL;
    static final FString TYPE_LINEAR_PROGRESSBAR;
    static final SimpleSymbol SYM_LINEAR_PROGRESSBAR1;
-   static final FString TYPE_LINEAR_PROGRESSBAR_REPL;
    static final SimpleSymbol Sym$TitlebarBackButtonClicked;
    static final SimpleSymbol Sym$WebViewScreen$TitlebarBackButtonClicked;
    static final SimpleSymbol Sym$BackPressed;
@@ -202,9 +197,7 @@ public class WebViewScreen extends Form implements Runnable {
          Sym$AndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
          Sym$GetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
          TYPE_NETWORK = new FString("com.google.appinventor.components.runtime.Network");
-         TYPE_NETWORK_REPL = new FString("com.google.appinventor.components.runtime.Network");
          TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
-         TYPE_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
          Sym$ProgressChanged = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
          Sym$Web_Viewer1$ProgressChanged = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
          SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -221,10 +214,8 @@ public class WebViewScreen extends Form implements Runnable {
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          MINUS_TWO = IntNum.make(-2);
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         TYPE_WEB_VIEWER_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
          TYPE_LINEAR_PROGRESSBAR = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
          SYM_LINEAR_PROGRESSBAR1 = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
-         TYPE_LINEAR_PROGRESSBAR_REPL = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
          Sym$TitlebarBackButtonClicked = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
          Sym$WebViewScreen$TitlebarBackButtonClicked = (SimpleSymbol) new SimpleSymbol("WebViewScreen$TitlebarBackButtonClicked").readResolve();
          Sym$BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -419,7 +410,7 @@ public class WebViewScreen extends Form implements Runnable {
       // The field stays null until $define creates the component and stores it with SlotSet.
       Linear_Progressbar1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEWSCREEN, TYPE_LINEAR_PROGRESSBAR_REPL, SYM_LINEAR_PROGRESSBAR1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEWSCREEN, TYPE_LINEAR_PROGRESSBAR, SYM_LINEAR_PROGRESSBAR1, Boolean.FALSE), result);
       } else {
          // The last argument is the init thunk. Boolean.FALSE means there is none, and $define
          // checks for that before applying it.
@@ -427,7 +418,7 @@ public class WebViewScreen extends Form implements Runnable {
       }
       Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEWSCREEN, TYPE_WEB_VIEWER_REPL, SYM_WEB_VIEWER1, webViewerSizeThunkForRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEWSCREEN, TYPE_WEB_VIEWER, SYM_WEB_VIEWER1, webViewerSizeThunkForRepl), result);
       } else {
          // Web_Viewer1 is the only component with an init thunk. It sets Height and Width after
          // every component has been created.
@@ -448,13 +439,13 @@ public class WebViewScreen extends Form implements Runnable {
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEWSCREEN, TYPE_NOTIFIER_REPL, SYM_NOTIFIER1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEWSCREEN, TYPE_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE), result);
       } else {
          addToComponents(SYM_WEBVIEWSCREEN, TYPE_NOTIFIER, SYM_NOTIFIER1, Boolean.FALSE);
       }
       Network1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEWSCREEN, TYPE_NETWORK_REPL, SYM_NETWORK1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_WEBVIEWSCREEN, TYPE_NETWORK, SYM_NETWORK1, Boolean.FALSE), result);
       } else {
          addToComponents(SYM_WEBVIEWSCREEN, TYPE_NETWORK, SYM_NETWORK1, Boolean.FALSE);
       }
@@ -644,7 +635,6 @@ public class WebViewScreen extends Form implements Runnable {
       // rather than the raw event argument.
       Object progress = runtime.sanitizeComponentData($progress);
       runtime.setThisForm();
-      NumberCompare numGEq = Scheme.numGEq;
       // An argument of type Package is treated as an unbound variable and replaced by the result
       // of signalRuntimeError.
       if (progress instanceof Package) {
@@ -654,7 +644,7 @@ public class WebViewScreen extends Form implements Runnable {
       }
       // The comparison goes through callYailPrimitive with the type list (number number), so both
       // arguments are checked as numbers before numGEq runs.
-      return runtime.callYailPrimitive(numGEq, LList.list2(progress, ONE_HUNDRED), PAIR_NUMBER_163925, ">=") != Boolean.FALSE
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, ONE_HUNDRED), PAIR_NUMBER_163925, ">=") != Boolean.FALSE
          ? runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN)
          : Values.empty;
    }
@@ -675,8 +665,7 @@ public class WebViewScreen extends Form implements Runnable {
     * every call.
     */
    public void addToFormEnvironment(Symbol symbol, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
       this.form$Mnenvironment.put(symbol, object);
    }
 
@@ -708,8 +697,7 @@ public class WebViewScreen extends Form implements Runnable {
     * Same replace-on-put rule as addToFormEnvironment, applied to the global-var environment.
     */
    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(symbol, object);
    }
 
@@ -918,7 +906,6 @@ public class WebViewScreen extends Form implements Runnable {
 
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -992,7 +979,6 @@ public class WebViewScreen extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1011,7 +997,6 @@ public class WebViewScreen extends Form implements Runnable {
 
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -1028,11 +1013,8 @@ public class WebViewScreen extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList symbolNames = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1050,7 +1032,7 @@ public class WebViewScreen extends Form implements Runnable {
             }
             symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
          }
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
@@ -1094,14 +1076,13 @@ public class WebViewScreen extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Sym$DispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Sym$DispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Sym$LookupHandler, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty(
+      // These statics are reassigned by every construction, so they refer to the newest instance's
+      // frame.
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty(
          "source-location",
          "/tmp/runtime382501755884816413.scm:615"
       );
-      // These statics are reassigned by every construction, so they refer to the newest instance's
-      // frame.
-      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       closeScreenThunkForRepl = new ModuleMethod(frame, 19, null, 0);
       closeScreenProcedureModule = new ModuleMethod(frame, 20, null, 0);
