@@ -9,10 +9,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Dispatches the screen's zero-argument method selectors to its lambdas and event handlers.
 /**
- * Holds the dispatch method that matches a procedure selector to its entry
- * state in the call context, and defers any unknown selector to the superclass.
+ * Dispatch table for Screen1's ModuleMethods: the match methods set a call's entry state in the
+ * call context by its selector, the apply methods run the lambda or handler behind it, and any
+ * unknown selector goes to the superclass.
  */
 @SuppressWarnings("unchecked")
 public class Screen1$frame extends ModuleBody {
